@@ -42,6 +42,8 @@ public class FirstScreen extends Activity{
 		// Activity-private preferences: only this activity reads them back under the same keys.
 		sharedPref = getPreferences(Context.MODE_PRIVATE);
 		initlizeView();
+		name.setText(sharedPref.getString(C.NAME, ""));
+		no.setText(sharedPref.getString(C.No, ""));
 		
 		next.setOnClickListener(new OnClickListener() {
 			
