@@ -213,8 +213,8 @@ public class MainActivity extends Activity implements OnItemSelectedListener{
 	public ArrayList<Country> getShirtList(){
 		
 		shirtList = new ArrayList<Country>();
-		shirtList.add(new Country("AUSTRILA","2015",R.drawable.a1,Color.rgb(55, 85, 75)));
-		shirtList.add(new Country("NEWZELAND","2015",R.drawable.a2,Color.rgb(255, 255, 255)));
+		shirtList.add(new Country("AUSTRALIA","2015",R.drawable.a1,Color.rgb(55, 85, 75)));
+		shirtList.add(new Country("NEW ZEALAND","2015",R.drawable.a2,Color.rgb(255, 255, 255)));
 		shirtList.add(new Country("PAKISTAN","2015",R.drawable.a3,Color.rgb(100, 85, 47)));
 		shirtList.add(new Country("INDIA","2015",R.drawable.a4,Color.rgb(214, 38, 10)));
 		shirtList.add(new Country("SOUTH AFRICA","2015",R.drawable.a5,Color.rgb(228, 202, 43)));

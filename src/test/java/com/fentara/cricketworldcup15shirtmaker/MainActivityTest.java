@@ -54,6 +54,10 @@ public class MainActivityTest {
 			ImageView image = (ImageView)shirt.findViewById(R.id.user_shirt);
 			assertEquals(country.shirtPath, shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
+		select(0);
+		assertEquals("AUSTRALIA", gallery.country_txt.getText().toString());
+		select(1);
+		assertEquals("NEW ZEALAND", gallery.country_txt.getText().toString());
 	}
 
 	@Test
