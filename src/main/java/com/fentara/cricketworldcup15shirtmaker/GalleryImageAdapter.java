@@ -71,22 +71,21 @@ public class GalleryImageAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		// A new row is inflated on every call; convertView is never reused.
-		ImageView giv = new ImageView(mContext);
 		View v = View.inflate(mContext, R.layout.row_item, null);
 		
-		Country count = mShirtList.get(position);
+		Country country = mShirtList.get(position);
 		ImageView image = (ImageView)v.findViewById(R.id.user_shirt);
 		TextView name = (TextView)v.findViewById(R.id.user_name);
 		TextView no = (TextView)v.findViewById(R.id.user_no);
 		// The empty-string prefix turns a null name into the text "null" instead of throwing.
 		name.setText(""+this.name);		
 		name.setTypeface(tfName);
-		image.setImageResource(mShirtList.get(position).getShirtPath());
+		image.setImageResource(country.getShirtPath());
 		no.setText(""+this.no);
 		no.setTypeface(tf);
 		// Name and number take the country colour so they stay readable on that shirt.
-		name.setTextColor(count.color);
-		no.setTextColor(count.color);
+		name.setTextColor(country.color);
+		no.setTextColor(country.color);
 		
 		// Fixed number size on screens up to 480x800
 		if(width<=480 && height<=800)

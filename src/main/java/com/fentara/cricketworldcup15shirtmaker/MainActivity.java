@@ -135,10 +135,10 @@ public class MainActivity extends Activity implements OnItemSelectedListener{
 				
 				// Country is put into the intent as an extra, so it must be Parcelable or
 				// Serializable.
-				Country cont = shirtList.get(position);
+				Country country = shirtList.get(position);
 				Intent i = new Intent(MainActivity.this,ShareActivity.class);
 				
-				i.putExtra(C.COUNTRY, cont);
+				i.putExtra(C.COUNTRY, country);
 				i.putExtra(C.NAME, name);
 				i.putExtra(C.No, no);
 				startActivity(i);
@@ -214,18 +214,18 @@ public class MainActivity extends Activity implements OnItemSelectedListener{
 		
 		shirtList = new ArrayList<Country>();
 		shirtList.add(new Country("AUSTRALIA","2015",R.drawable.a1,Color.rgb(55, 85, 75)));
-		shirtList.add(new Country("NEW ZEALAND","2015",R.drawable.a2,Color.rgb(255, 255, 255)));
+		shirtList.add(new Country("NEW ZEALAND","2015",R.drawable.a2,Color.WHITE));
 		shirtList.add(new Country("PAKISTAN","2015",R.drawable.a3,Color.rgb(100, 85, 47)));
 		shirtList.add(new Country("INDIA","2015",R.drawable.a4,Color.rgb(214, 38, 10)));
 		shirtList.add(new Country("SOUTH AFRICA","2015",R.drawable.a5,Color.rgb(228, 202, 43)));
 		// Text colour is chosen per shirt for contrast, e.g. white on darker kits, black for
 		// Ireland.
 		shirtList.add(new Country("ENGLAND","2015",R.drawable.a6,Color.WHITE));
-		shirtList.add(new Country("SRILANKA","2015",R.drawable.a7,Color.rgb(255, 255, 255)));
+		shirtList.add(new Country("SRILANKA","2015",R.drawable.a7,Color.WHITE));
 		shirtList.add(new Country("WEST INDIES","2015",R.drawable.a8,Color.rgb(247, 234, 5)));
 		shirtList.add(new Country("IRELAND","2015",R.drawable.a9,Color.BLACK));
 		shirtList.add(new Country("ZIMBABWE","2015",R.drawable.a10,Color.rgb(225, 205, 0)));
-		shirtList.add(new Country("BANGLADESH","2015",R.drawable.a11,Color.rgb(255, 255, 255)));
+		shirtList.add(new Country("BANGLADESH","2015",R.drawable.a11,Color.WHITE));
 
 		return shirtList;
 		
