@@ -12,12 +12,10 @@ public class RoundTextView extends View {
 	private Paint tPaint;
 	private Paint cPaint;
 	private Path circle;
-	private String QUOTE = "This is a curved text";
+	private String text = "This is a curved text";
 
 	public RoundTextView(Context context,String name) {
 		super(context);
-		// Computed but unused; the paints below set their own colours.
-		int color = Color.argb(127, 255, 0, 255);
 		 circle = new Path();
 		// Fixed circle centred at (230, 350) with radius 150 pixels, so text placement ignores the
 		// view size.
@@ -28,7 +26,7 @@ public class RoundTextView extends View {
 		cPaint.setColor(Color.LTGRAY);
 		cPaint.setStrokeWidth(3);
 		
-		QUOTE = name;
+		text = name;
 		
 		tPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		tPaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -44,7 +42,7 @@ public class RoundTextView extends View {
 		
 		// Text starts 485 pixels along the path, roughly half the circumference of 942, and sits
 		// 20 pixels off it.
-		canvas.drawTextOnPath(QUOTE, circle, 485, 20, tPaint);
+		canvas.drawTextOnPath(text, circle, 485, 20, tPaint);
 		// Requests a redraw on every draw, so the view repaints continuously while shown.
 		invalidate();
 	}
