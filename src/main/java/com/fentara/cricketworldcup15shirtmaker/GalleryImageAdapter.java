@@ -106,8 +106,7 @@ public class GalleryImageAdapter extends BaseAdapter{
 		BitmapFactory.Options options= new BitmapFactory.Options();
 		options.inSampleSize=512;
 		
-	Bitmap b= BitmapFactory.decodeResource(mContext.getResources(), image, options);
-		return b;
+		return BitmapFactory.decodeResource(mContext.getResources(), image, options);
 	}
 	
 	

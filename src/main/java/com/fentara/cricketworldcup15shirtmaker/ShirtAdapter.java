@@ -5,11 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fentara.cricketworldcup15shirtmaker.dao.Country;
@@ -63,15 +61,13 @@ public class ShirtAdapter extends PagerAdapter {
 		// Unlike the gallery adapter, no shirt image, fonts or colours are applied; only the texts
 		// are set.
 		View v = View.inflate(mContext, R.layout.row_item, null);
-		Country country = list.get(position);
-		ImageView view = (ImageView)v.findViewById(R.id.user_shirt);
 		TextView name = (TextView)v.findViewById(R.id.user_name);
 		TextView no = (TextView)v.findViewById(R.id.user_no);
 		// The empty-string prefix shows "null" for a missing name or number instead of throwing.
 		name.setText(""+userName);
 		no.setText(""+userNo);
 		
-		((ViewPager)container).addView(v, 0);
+		container.addView(v, 0);
 		
 		return v;
 	}
@@ -81,14 +77,13 @@ public class ShirtAdapter extends PagerAdapter {
 		BitmapFactory.Options options= new BitmapFactory.Options();
 		options.inSampleSize=512;
 		
-	Bitmap b= BitmapFactory.decodeResource(mContext.getResources(), image, options);
-		return b;
+		return BitmapFactory.decodeResource(mContext.getResources(), image, options);
 	}
 	
 	
 	 @Override
      public void destroyItem(ViewGroup container, int position, Object object) {
-		 ((ViewPager)container).removeView((View) object);
+		 container.removeView((View) object);
      }
 	
 
